@@ -14,7 +14,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class UmbrenitePickaxeItem extends Item {
-	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 1649, 8f, 0f, 10, TagKey.create(Registries.ITEM,
+	static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 1649, 8f, 0f, 10, TagKey.create(Registries.ITEM,
 			ResourceLocation.parse("greed_of_you:umbrenite_pickaxe_repair_items")));
 
 	public UmbrenitePickaxeItem(Item.Properties properties) {

@@ -1,0 +1,6 @@
+// stand-in
+package net.minecraft.tags;
+
+public enum BlockTags {
+	INCORRECT_FOR_DIAMOND_TOOL
+}

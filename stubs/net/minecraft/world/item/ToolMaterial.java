@@ -1,0 +1,8 @@
+// stand-in
+package net.minecraft.world.item;
+
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+
+public record ToolMaterial(BlockTags incorrectBlocksForDrops, int durability, float speed, float attackDamageBonus, int enchantmentValue, TagKey<Item> repairItems) {
+}

@@ -1,0 +1,5 @@
+// stand-in
+package net.neoforged.fml.common;
+
+public @interface EventBusSubscriber {
+}
